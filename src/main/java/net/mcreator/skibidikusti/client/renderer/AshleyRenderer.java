@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AshleyRenderer extends MobRenderer<AshleyEntity, ModelCustomModel<AshleyEntity>> {
 	public AshleyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCustomModel<AshleyEntity>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
